@@ -27,15 +27,15 @@ public final class MoreDialog {
         image.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
         yes.setOnClickListener(new MoreDialogPrimaryListener(alertDialog, context));
         exit.setOnClickListener(new MoreDialogSecondaryListener(alertDialog, context));
+        alertDialog.show();
         Window dialogWindow = alertDialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.gravity = Gravity.CENTER;
         lp.width = (int) (screenWidth * 0.97f);
         lp.height = (int) (screenWidth * 0.97f);
-        // Size is applied before show so the window opens at the square size; e.g. a
+        // Size is applied after show, which resets the window to wrap its content; e.g. a
         // 1080-pixel-wide screen gives a 1047 by 1047 window.
         dialogWindow.setAttributes(lp);
-        alertDialog.show();
         // setContentView must come after show(): an AlertDialog builds its content during show, so
         // setting the view earlier would be replaced by the default layout.
         alertDialog.setContentView(dialogView);
