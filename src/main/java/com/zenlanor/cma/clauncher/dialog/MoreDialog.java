@@ -20,9 +20,9 @@ public final class MoreDialog {
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         View dialogView = View.inflate(context, R.layout.rate_dialog, null);
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        ImageView image = (ImageView) dialogView.findViewById(R.id.rate_dialog_image);
-        TextView yes = (TextView) dialogView.findViewById(R.id.rate_dialog_yes);
-        TextView exit = (TextView) dialogView.findViewById(R.id.rate_dialog_exit);
+        ImageView image = dialogView.findViewById(R.id.rate_dialog_image);
+        TextView yes = dialogView.findViewById(R.id.rate_dialog_yes);
+        TextView exit = dialogView.findViewById(R.id.rate_dialog_exit);
         // The dialog is a square of 97% of the screen width; the image fills its upper half.
         image.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
         yes.setOnClickListener(new MoreDialogPrimaryListener(alertDialog, context));
